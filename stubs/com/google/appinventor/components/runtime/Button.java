@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's component runtime (not served): an Android Button whose tap fires Click
+// and whose long press fires LongClick.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Button extends AndroidViewComponent implements View.OnClickListener, View.OnLongClickListener {
+   private final android.widget.Button view;
+
+   public Button(ComponentContainer container) {
+      super(container);
+      this.view = new android.widget.Button(container.$form());
+      this.view.setOnClickListener(this);
+      this.view.setOnLongClickListener(this);
+      container.$add(this);
+   }
+
+   public View getView() {
+      return this.view;
+   }
+
+   public void Text(String text) {
+      this.view.setText(text);
+   }
+
+   public void onClick(View view) {
+      EventDispatcher.dispatchEvent(this, "Click");
+   }
+
+   public boolean onLongClick(View view) {
+      return EventDispatcher.dispatchEvent(this, "LongClick");
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for App Inventor's component runtime (not served): calls PhoneNumber with Android's ACTION_CALL.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class PhoneCall extends AndroidNonvisibleComponent {
+   private String phoneNumber = "";
+
+   public PhoneCall(ComponentContainer container) {
+      super(container);
+   }
+
+   public void PhoneNumber(String phoneNumber) {
+      this.phoneNumber = phoneNumber;
+   }
+
+   public void MakePhoneCall() {
+      this.form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + this.phoneNumber)));
+   }
+}
