@@ -4,23 +4,11 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public class Button extends AndroidViewComponent implements View.OnClickListener, View.OnLongClickListener {
-   private final android.widget.Button view;
-
+public class Button extends TextComponent implements View.OnClickListener, View.OnLongClickListener {
    public Button(ComponentContainer container) {
-      super(container);
-      this.view = new android.widget.Button(container.$form());
+      super(container, new android.widget.Button(container.$form()));
       this.view.setOnClickListener(this);
       this.view.setOnLongClickListener(this);
-      container.$add(this);
-   }
-
-   public View getView() {
-      return this.view;
-   }
-
-   public void Text(String text) {
-      this.view.setText(text);
    }
 
    public void onClick(View view) {

@@ -3,34 +3,18 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public class CheckBox extends AndroidViewComponent implements View.OnClickListener {
-   private final android.widget.CheckBox view;
-
+public class CheckBox extends TextComponent implements View.OnClickListener {
    public CheckBox(ComponentContainer container) {
-      super(container);
-      this.view = new android.widget.CheckBox(container.$form());
+      super(container, new android.widget.CheckBox(container.$form()));
       this.view.setOnClickListener(this);
-      container.$add(this);
-   }
-
-   public View getView() {
-      return this.view;
-   }
-
-   public String Text() {
-      return this.view.getText().toString();
-   }
-
-   public void Text(String text) {
-      this.view.setText(text);
    }
 
    public boolean Checked() {
-      return this.view.isChecked();
+      return ((android.widget.CheckBox) this.view).isChecked();
    }
 
    public void Checked(boolean checked) {
-      this.view.setChecked(checked);
+      ((android.widget.CheckBox) this.view).setChecked(checked);
    }
 
    public void onClick(View view) {

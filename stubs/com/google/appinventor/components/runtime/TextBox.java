@@ -2,28 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.text.InputType;
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-   private final EditText view;
-
+public class TextBox extends TextComponent {
    public TextBox(ComponentContainer container) {
-      super(container);
-      this.view = new EditText(container.$form());
-      container.$add(this);
-   }
-
-   public View getView() {
-      return this.view;
-   }
-
-   public String Text() {
-      return this.view.getText().toString();
-   }
-
-   public void Text(String text) {
-      this.view.setText(text);
+      super(container, new EditText(container.$form()));
    }
 
    public void Hint(String hint) {
