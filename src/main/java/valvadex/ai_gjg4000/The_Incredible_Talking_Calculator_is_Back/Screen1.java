@@ -1074,7 +1074,8 @@ public class Screen1 extends Form implements Runnable {
       if (bill <= 0) {
          return mistake("Type the bill amount");
       }
-      String tip = fixed(bill * numVar("g$tipPercent") / 100), total = fixed(bill + bill * numVar("g$tipPercent") / 100);
+      double tipAmount = bill * numVar("g$tipPercent") / 100;
+      String tip = fixed(tipAmount), total = fixed(bill + tipAmount);
       String each = fixed(Double.parseDouble(total) / numVar("g$people"));
       this.TipAmount.Text("Tip: " + tip);
       this.TotalAmount.Text("Total: " + total);
@@ -1138,14 +1139,9 @@ public class Screen1 extends Form implements Runnable {
       this.Fahrenheit.Text("");
       this.Celsius.Text("");
       this.ButResetPercent$Click();
-      setVar("g$shape", "Square");
-      this.ShapeLabel.Text("Shape: Square");
-      this.LengthCaption.Text("Side (feet)");
+      this.shape("Square");
       this.Length.Text("");
-      this.WidthCaption.Text("Width (feet)");
-      this.WidthCaption.Visible(false);
       this.WidthBox.Text("");
-      this.WidthBox.Visible(false);
       this.AreaFeet.Text("0 square feet");
       this.AreaMeters.Text("0 square meters");
       this.Clock2.TimerEnabled(false);
@@ -1199,7 +1195,13 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object ListPicker2$AfterPicking() throws Throwable {
-      String shape = this.ListPicker2.Selection();
+      this.shape(this.ListPicker2.Selection());
+      say(this.ListPicker2.Selection());
+      return Values.empty;
+   }
+
+   // the area section's captions for a shape; only a rectangle and a triangle have a second size
+   void shape(String shape) {
       int i = List.of("Square", "Rectangle", "Circle", "Triangle").indexOf(shape);
       setVar("g$shape", shape);
       this.ShapeLabel.Text("Shape: " + shape);
@@ -1207,8 +1209,6 @@ public class Screen1 extends Form implements Runnable {
       this.WidthCaption.Text(i == 3 ? "Height (feet)" : "Width (feet)");
       this.WidthCaption.Visible(i % 2 == 1);
       this.WidthBox.Visible(i % 2 == 1);
-      say(shape);
-      return Values.empty;
    }
 
    // area: a missing or non-number size is a mistake
@@ -1226,9 +1226,10 @@ public class Screen1 extends Form implements Runnable {
       } else if (and(582, 583)) {
          area = length * width / 2;
       }
-      this.AreaFeet.Text(fixed(area) + " square feet");
-      this.AreaMeters.Text(fixed(area * 0.09290304) + " square meters");
-      say(fixed(area) + " " + word("g$squareFeetWords") + ", " + fixed(area * 0.09290304) + " " + word("g$squareMetersWords"));
+      String feet = fixed(area), meters = fixed(area * 0.09290304);
+      this.AreaFeet.Text(feet + " square feet");
+      this.AreaMeters.Text(meters + " square meters");
+      say(feet + " " + word("g$squareFeetWords") + ", " + meters + " " + word("g$squareMetersWords"));
       return Values.empty;
    }
 
