@@ -593,14 +593,14 @@ public class Screen1 extends Form implements Runnable {
       return String.valueOf(text).trim().matches(NUMBER);
    }
 
-   // a plain number: "15", "2.5", "-3", at most 10 decimals
+   // a plain number: "15", "2.5", "-3", at most 10 decimals; past the double range "Infinity"
    static String show(double x) {
-      return BigDecimal.valueOf(x == 0 ? 0 : x).setScale(10, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+      return !Double.isFinite(x) ? String.valueOf(x) : BigDecimal.valueOf(x == 0 ? 0 : x).setScale(10, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
    }
 
    // a section's result, to g$decimals places
    static String fixed(double x) {
-      return BigDecimal.valueOf(x).setScale((int) numVar("g$decimals"), RoundingMode.HALF_UP).toPlainString();
+      return !Double.isFinite(x) ? String.valueOf(x) : BigDecimal.valueOf(x).setScale((int) numVar("g$decimals"), RoundingMode.HALF_UP).toPlainString();
    }
 
    // a harmless mistake: a notice, and the error word

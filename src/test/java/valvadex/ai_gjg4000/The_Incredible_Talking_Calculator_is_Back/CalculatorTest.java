@@ -70,6 +70,8 @@ public class CalculatorTest {
       app.tap("ButtonClear");
       assertEquals("0", app.text("Display"));
       assertEquals("cleared", app.said());
+      app.tap("A9", "Xsqr", "Xsqr", "Xsqr", "Xsqr", "Xsqr", "Xsqr", "Xsqr", "Xsqr", "Xsqr");
+      assertEquals("Infinity", app.text("Display"));
    }
 
    @Test

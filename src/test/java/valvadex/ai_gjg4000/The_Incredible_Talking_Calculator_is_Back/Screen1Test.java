@@ -38,10 +38,13 @@ public class Screen1Test {
    }
 
    @Test
-   public void aTapRunsItsHandlerThroughTheFrame() {
+   public void aTapRunsItsHandlerThroughTheFrame() throws Throwable {
       App app = new App().tap("A7");
       assertEquals("7", app.text("Display"));
       assertEquals("7", app.said());
+      ModuleMethod dispatch = new ModuleMethod(app.screen.frame, 13, Symbol.valueOf("dispatchEvent"), 4);
+      assertEquals(Boolean.TRUE, dispatch.apply4(app.screen.A8, "A8", "Click", new Object[0]));
+      assertEquals("78", app.text("Display"));
    }
 
    @Test

@@ -46,6 +46,8 @@ public class SectionsTest {
       app.type("Celsius", "100").tap("c2f_equal");
       assertEquals("212.00", app.text("Fahrenheit"));
       assertEquals("212.00 degrees Fahrenheit", app.said());
+      app.type("Celsius", "9".repeat(308)).tap("c2f_equal");
+      assertEquals("Infinity", app.text("Fahrenheit"));
       app.type("Fahrenheit", "").tap("f2c_equal");
       assertEquals("error", app.said());
       assertEquals("Type a temperature in Fahrenheit", ShadowToast.getTextOfLatestToast());
