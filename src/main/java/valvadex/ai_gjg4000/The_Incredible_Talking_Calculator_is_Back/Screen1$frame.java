@@ -5570,8 +5570,6 @@ public class Screen1$frame extends ModuleBody {
          result = Values.empty;
          break;
       case 3:
-         Screen1 lookupScreen = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg;
@@ -5579,11 +5577,9 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         result = lookupScreen.lookupInFormEnvironment(lookupSymbol);
+         result = this.$main.lookupInFormEnvironment(lookupSymbol);
          break;
       case 5:
-         Screen1 boundScreen = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -5591,7 +5587,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
          }
 
-         result = boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          break;
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
@@ -5762,11 +5758,8 @@ public class Screen1$frame extends ModuleBody {
 
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       Object result;
-      Screen1 screen;
       switch(method.selector) {
       case 2:
-         screen = this.$main;
-
          Symbol addSymbol;
          try {
             addSymbol = (Symbol)arg1;
@@ -5774,12 +5767,10 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         screen.addToFormEnvironment(addSymbol, arg2);
+         this.$main.addToFormEnvironment(addSymbol, arg2);
          result = Values.empty;
          break;
       case 3:
-         screen = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -5787,11 +5778,9 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         result = screen.lookupInFormEnvironment(lookupSymbol, arg2);
+         result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
          break;
       case 6:
-         screen = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -5799,7 +5788,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          result = Values.empty;
          break;
       case 7:
@@ -5886,15 +5875,12 @@ public class Screen1$frame extends ModuleBody {
 
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       Object result;
-      Screen1 screen;
       switch(method.selector) {
       case 8:
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          result = Values.empty;
          break;
       case 13:
-         screen = this.$main;
-
          Component component;
          try {
             component = (Component)arg1;
@@ -5923,7 +5909,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
 
-         result = screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         result = this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
          break;
       default:
          result = super.apply4(method, arg1, arg2, arg3, arg4);
